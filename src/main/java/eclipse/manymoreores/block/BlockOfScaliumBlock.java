@@ -1,0 +1,11 @@
+package eclipse.manymoreores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlockOfScaliumBlock extends Block {
+	public BlockOfScaliumBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).strength(5f, 6f));
+	}
+}
