@@ -1,0 +1,40 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class Blaerium2ArmorItem extends ArmorItem {
+	public Blaerium2ArmorItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			@Override
+			public String getName() {
+				return "blaerium_armor";
+			}
+		}, type, new Item.Properties());
+	}
+
+	public static class Helmet extends Blaerium2ArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends Blaerium2ArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends Blaerium2ArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends Blaerium2ArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class Blaerium2HoeItem extends HoeItem {
+	public Blaerium2HoeItem() {
+		super(new Tier() {
+			@Override
+			public int getLevel() {
+				return 3;
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class Chathil2ArmorItem extends ArmorItem {
+	public Chathil2ArmorItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			@Override
+			public String getName() {
+				return "chathil_armor";
+			}
+		}, type, new Item.Properties());
+	}
+
+	public static class Helmet extends Chathil2ArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends Chathil2ArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends Chathil2ArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends Chathil2ArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

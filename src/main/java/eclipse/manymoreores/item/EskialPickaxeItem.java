@@ -1,0 +1,16 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+public class EskialPickaxeItem extends PickaxeItem {
+	public EskialPickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int getLevel() {
+				return 3;
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

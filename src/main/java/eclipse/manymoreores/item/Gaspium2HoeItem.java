@@ -1,0 +1,16 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class Gaspium2HoeItem extends HoeItem {
+	public Gaspium2HoeItem() {
+		super(new Tier() {
+			@Override
+			public int getLevel() {
+				return 2;
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

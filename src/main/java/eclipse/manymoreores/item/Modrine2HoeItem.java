@@ -1,0 +1,16 @@
+package eclipse.manymoreores.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+public class Modrine2HoeItem extends HoeItem {
+	public Modrine2HoeItem() {
+		super(new Tier() {
+			@Override
+			public int getLevel() {
+				return 2;
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}
